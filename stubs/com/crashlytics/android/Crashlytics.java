@@ -1,0 +1,16 @@
+// Stand-in for Crashlytics, crash reporting (not served here).
+package com.crashlytics.android;
+
+import com.crashlytics.android.core.CrashlyticsCore;
+
+public class Crashlytics {
+  public static class Builder {
+    public Builder core(CrashlyticsCore core) {
+      return this;
+    }
+
+    public Crashlytics build() {
+      return new Crashlytics();
+    }
+  }
+}
