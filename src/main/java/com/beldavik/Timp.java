@@ -3,7 +3,6 @@ package com.beldavik;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.support.multidex.MultiDexApplication;
 import android.support.v7.app.AppCompatDelegate;
 
@@ -68,8 +67,7 @@ public class Timp extends MultiDexApplication {
   }
 
   private void initDatabase() {
-    FlowConfig.Builder build = new FlowConfig.Builder(this);
-    FlowManager.init(build.build());
+    FlowManager.init(new FlowConfig.Builder(this).build());
   }
 
   /**
@@ -80,8 +78,7 @@ public class Timp extends MultiDexApplication {
     try {
       ApplicationInfo ai = getContext().getPackageManager()
           .getApplicationInfo(getContext().getPackageName(), PackageManager.GET_META_DATA);
-      Bundle bundle = ai.metaData;
-      value = bundle.getString("com.google.android.geo.API_KEY");
+      value = ai.metaData.getString("com.google.android.geo.API_KEY");
     } catch (PackageManager.NameNotFoundException | NullPointerException ignored) {
     }
 
